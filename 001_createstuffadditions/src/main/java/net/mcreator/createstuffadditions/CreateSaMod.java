@@ -4,14 +4,19 @@ import java.util.function.BiConsumer;
 import java.util.function.Function;
 import java.util.function.Supplier;
 
+import net.mcreator.createstuffadditions.configuration.CreateSaConfigConfiguration;
+import net.mcreator.createstuffadditions.init.CreateSaModBlocks;
 import net.mcreator.createstuffadditions.init.CreateSaModEntities;
 import net.mcreator.createstuffadditions.init.CreateSaModItems;
+import net.mcreator.createstuffadditions.init.CreateSaModMenus;
 import net.mcreator.createstuffadditions.init.CreateSaModParticleTypes;
 import net.mcreator.createstuffadditions.init.CreateSaModTabs;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.fml.ModLoadingContext;
 import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.config.ModConfig;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.network.NetworkEvent;
 import net.minecraftforge.network.NetworkRegistry;
@@ -42,9 +47,12 @@ public class CreateSaMod {
 
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		
+		CreateSaModBlocks.REGISTRY.register(bus);
 		CreateSaModItems.REGISTRY.register(bus);
 		CreateSaModEntities.REGISTRY.register(bus);
+		CreateSaModMenus.REGISTRY.register(bus);
 		CreateSaModParticleTypes.REGISTRY.register(bus);
+		ModLoadingContext.get().registerConfig(ModConfig.Type.COMMON, CreateSaConfigConfiguration.SPEC, "create_sa-common.toml");
 	}
 
 	/**

@@ -1,0 +1,36 @@
+package net.mcreator.createstuffadditions.item;
+
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.ArmorMaterials;
+import net.minecraft.world.item.Item;
+
+public abstract class CopperItem extends ArmorItem {
+	public CopperItem(EquipmentSlot slot, Item.Properties properties) {
+		super(ArmorMaterials.IRON, slot, properties);
+	}
+
+	public static class Helmet extends CopperItem {
+		public Helmet() {
+			super(EquipmentSlot.HEAD, new Item.Properties());
+		}
+	}
+
+	public static class Chestplate extends CopperItem {
+		public Chestplate() {
+			super(EquipmentSlot.CHEST, new Item.Properties());
+		}
+	}
+
+	public static class Leggings extends CopperItem {
+		public Leggings() {
+			super(EquipmentSlot.LEGS, new Item.Properties());
+		}
+	}
+
+	public static class Boots extends CopperItem {
+		public Boots() {
+			super(EquipmentSlot.FEET, new Item.Properties());
+		}
+	}
+}

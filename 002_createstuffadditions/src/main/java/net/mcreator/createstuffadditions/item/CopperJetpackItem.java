@@ -1,0 +1,27 @@
+package net.mcreator.createstuffadditions.item;
+
+import net.mcreator.createstuffadditions.procedures.JetpackFlyingProcedure;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.ArmorMaterials;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public abstract class CopperJetpackItem extends ArmorItem {
+	public CopperJetpackItem(EquipmentSlot slot, Item.Properties properties) {
+		super(ArmorMaterials.IRON, slot, properties);
+	}
+
+	public static class Chestplate extends CopperJetpackItem {
+		public Chestplate() {
+			super(EquipmentSlot.CHEST, new Item.Properties().m_41487_(1));
+		}
+
+		@Override
+		public void onArmorTick(ItemStack itemstack, Level world, Player entity) {
+			JetpackFlyingProcedure.execute(entity, itemstack);
+		}
+	}
+}

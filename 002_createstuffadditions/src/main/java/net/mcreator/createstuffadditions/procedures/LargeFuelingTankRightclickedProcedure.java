@@ -1,0 +1,11 @@
+package net.mcreator.createstuffadditions.procedures;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.LevelAccessor;
+
+public class LargeFuelingTankRightclickedProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, ItemStack itemstack) {
+		LargeFillingTankRightclickedProcedure.execute(world, x, y, z, entity, itemstack);
+	}
+}

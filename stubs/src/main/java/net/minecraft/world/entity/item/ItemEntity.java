@@ -1,0 +1,24 @@
+// Stand-in for the game.
+package net.minecraft.world.entity.item;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public class ItemEntity extends Entity {
+	private final ItemStack stack;
+
+	public ItemEntity(Level level, double x, double y, double z, ItemStack stack) {
+		super(null, level);
+		m_6034_(x, y, z);
+		this.stack = stack;
+		width = height = 0.25f;
+	}
+
+	public void m_32010_(int pickupDelay) {
+	}
+
+	public ItemStack m_32055_() {
+		return stack;
+	}
+}

@@ -1,0 +1,33 @@
+// Stand-in for the game.
+package net.minecraft.world.inventory;
+
+import net.minecraft.world.Container;
+import net.minecraft.world.item.ItemStack;
+
+public class Slot {
+	private final Container container;
+	protected final int index;
+	public final int f_40220_, f_40221_;
+
+	public Slot(Container container, int index, int x, int y) {
+		this.container = container;
+		this.index = index;
+		f_40220_ = x;
+		f_40221_ = y;
+	}
+
+	public ItemStack m_7993_() {
+		return container.m_8020_(index);
+	}
+
+	public void m_5852_(ItemStack stack) {
+		container.m_6836_(index, stack);
+	}
+
+	public boolean m_6657_() {
+		return !m_7993_().m_41619_();
+	}
+
+	public void m_6654_() {
+	}
+}

@@ -1,0 +1,21 @@
+// Stand-in for the game.
+package net.minecraft.world.level.block.state;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.material.FluidState;
+
+public class BlockState {
+	private final Block block;
+
+	public BlockState(Block block) {
+		this.block = block;
+	}
+
+	public Block m_60734_() {
+		return block;
+	}
+
+	public FluidState m_60819_() {
+		return new FluidState(block.fluid);
+	}
+}

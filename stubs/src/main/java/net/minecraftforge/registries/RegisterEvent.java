@@ -1,0 +1,13 @@
+// Stand-in for the loader.
+package net.minecraftforge.registries;
+
+import net.minecraftforge.eventbus.api.Event;
+
+/** Fired on the mod bus once for each registry, blocks before items. */
+public class RegisterEvent extends Event {
+	final ForgeRegistry<?> registry;
+
+	public RegisterEvent(ForgeRegistry<?> registry) {
+		this.registry = registry;
+	}
+}
