@@ -4,9 +4,7 @@ package net.minecraft.client;
 public class KeyboardHandler {
 	/** Whether a shift key is held. */
 	public boolean shiftDown;
-	private boolean sendRepeatsToGui;
 
 	public void m_90926_(boolean sendRepeatsToGui) {
-		this.sendRepeatsToGui = sendRepeatsToGui;
 	}
 }

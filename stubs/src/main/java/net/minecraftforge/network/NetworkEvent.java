@@ -15,7 +15,6 @@ public class NetworkEvent {
 			work.run();
 		}
 
-		/** The sending player on the server; null on the client. */
 		public ServerPlayer getSender() {
 			return sender;
 		}

@@ -18,7 +18,6 @@ public class ForgeRegistries {
 	public static final ForgeRegistry<MenuType<?>> MENU_TYPES = new ForgeRegistry<>(id -> null);
 	public static final ForgeRegistry<ParticleType<?>> PARTICLE_TYPES = new ForgeRegistry<>(id -> null);
 	public static final ForgeRegistry<Fluid> FLUIDS = new ForgeRegistry<>(id -> Fluids.f_76191_);
-	/** Every sound of the game is there. */
 	public static final ForgeRegistry<SoundEvent> SOUND_EVENTS = new ForgeRegistry<>(SoundEvent::new);
 
 	static {

@@ -3,7 +3,6 @@ package net.minecraftforge.registries;
 
 import net.minecraftforge.eventbus.api.Event;
 
-/** Fired on the mod bus once for each registry, blocks before items. */
 public class RegisterEvent extends Event {
 	final ForgeRegistry<?> registry;
 

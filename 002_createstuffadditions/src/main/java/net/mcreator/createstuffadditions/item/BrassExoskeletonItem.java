@@ -3,16 +3,15 @@ package net.mcreator.createstuffadditions.item;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.ArmorMaterials;
-import net.minecraft.world.item.Item;
 
 public abstract class BrassExoskeletonItem extends ArmorItem {
-	public BrassExoskeletonItem(EquipmentSlot slot, Item.Properties properties) {
+	public BrassExoskeletonItem(EquipmentSlot slot, Properties properties) {
 		super(ArmorMaterials.IRON, slot, properties);
 	}
 
 	public static class Chestplate extends BrassExoskeletonItem {
 		public Chestplate() {
-			super(EquipmentSlot.CHEST, new Item.Properties().m_41487_(1));
+			super(EquipmentSlot.CHEST, new Properties().m_41487_(1));
 		}
 	}
 }

@@ -1,11 +1,10 @@
 package net.mcreator.createstuffadditions.item;
 
-import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ShovelItem;
 import net.minecraft.world.item.Tiers;
 
 public class BrassShovelItem extends ShovelItem {
 	public BrassShovelItem() {
-		super(Tiers.IRON, 1.5f, -3.0f, new Item.Properties());
+		super(Tiers.IRON, 1.5f, -3.0f, new Properties());
 	}
 }

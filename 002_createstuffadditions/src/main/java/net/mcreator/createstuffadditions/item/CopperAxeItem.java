@@ -1,11 +1,10 @@
 package net.mcreator.createstuffadditions.item;
 
 import net.minecraft.world.item.AxeItem;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Tiers;
 
 public class CopperAxeItem extends AxeItem {
 	public CopperAxeItem() {
-		super(Tiers.IRON, 6.0f, -3.1f, new Item.Properties());
+		super(Tiers.IRON, 6.0f, -3.1f, new Properties());
 	}
 }

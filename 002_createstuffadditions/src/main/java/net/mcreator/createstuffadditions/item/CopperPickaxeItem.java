@@ -1,11 +1,10 @@
 package net.mcreator.createstuffadditions.item;
 
-import net.minecraft.world.item.Item;
 import net.minecraft.world.item.PickaxeItem;
 import net.minecraft.world.item.Tiers;
 
 public class CopperPickaxeItem extends PickaxeItem {
 	public CopperPickaxeItem() {
-		super(Tiers.IRON, 1, -2.8f, new Item.Properties());
+		super(Tiers.IRON, 1, -2.8f, new Properties());
 	}
 }

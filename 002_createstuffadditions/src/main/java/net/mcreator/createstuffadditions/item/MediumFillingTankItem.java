@@ -12,11 +12,8 @@ import net.mcreator.createstuffadditions.procedures.SmallFillingTankItemInInvent
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.core.Direction;
-import net.minecraft.core.registries.Registries;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.chat.Component;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.tags.TagKey;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.entity.Entity;
@@ -26,7 +23,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
 import net.minecraft.world.item.TooltipFlag;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.material.Fluid;
 import net.minecraftforge.common.capabilities.Capability;
 import net.minecraftforge.common.capabilities.ForgeCapabilities;
 import net.minecraftforge.common.capabilities.ICapabilityProvider;
@@ -34,12 +30,7 @@ import net.minecraftforge.common.capabilities.ICapabilitySerializable;
 import net.minecraftforge.common.util.LazyOptional;
 import net.minecraftforge.fluids.capability.IFluidHandlerItem;
 
-import org.apache.logging.log4j.LogManager;
-import org.apache.logging.log4j.Logger;
-
 public class MediumFillingTankItem extends Item {
-	private static final Logger LOGGER = LogManager.getLogger();
-
 	public MediumFillingTankItem() {
 		super(new Item.Properties().m_41487_(1).m_41497_(Rarity.COMMON));
 	}
@@ -73,7 +64,6 @@ public class MediumFillingTankItem extends Item {
 
 	private int capacity = 16000;
 	private final String tankType = "water";
-	private final TagKey<Fluid> fluidTag = TagKey.m_203882_(Registries.f_256808_, new ResourceLocation("create_sa", "water_fluid"));
 
 	@Nullable
 	@Override

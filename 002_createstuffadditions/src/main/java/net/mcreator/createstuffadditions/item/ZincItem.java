@@ -3,34 +3,33 @@ package net.mcreator.createstuffadditions.item;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.ArmorMaterials;
-import net.minecraft.world.item.Item;
 
 public abstract class ZincItem extends ArmorItem {
-	public ZincItem(EquipmentSlot slot, Item.Properties properties) {
+	public ZincItem(EquipmentSlot slot, Properties properties) {
 		super(ArmorMaterials.IRON, slot, properties);
 	}
 
 	public static class Helmet extends ZincItem {
 		public Helmet() {
-			super(EquipmentSlot.HEAD, new Item.Properties());
+			super(EquipmentSlot.HEAD, new Properties());
 		}
 	}
 
 	public static class Chestplate extends ZincItem {
 		public Chestplate() {
-			super(EquipmentSlot.CHEST, new Item.Properties());
+			super(EquipmentSlot.CHEST, new Properties());
 		}
 	}
 
 	public static class Leggings extends ZincItem {
 		public Leggings() {
-			super(EquipmentSlot.LEGS, new Item.Properties());
+			super(EquipmentSlot.LEGS, new Properties());
 		}
 	}
 
 	public static class Boots extends ZincItem {
 		public Boots() {
-			super(EquipmentSlot.FEET, new Item.Properties());
+			super(EquipmentSlot.FEET, new Properties());
 		}
 	}
 }

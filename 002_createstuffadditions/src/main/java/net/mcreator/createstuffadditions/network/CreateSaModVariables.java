@@ -48,34 +48,30 @@ public class CreateSaModVariables {
 	}
 
 	public static class SavedDataSyncMessage {
-		private final double smallTankCapacity, mediumTankCapacity, largeTankCapacity;
+		private final MapVariables data;
 
-		public SavedDataSyncMessage(MapVariables vars) {
-			this.smallTankCapacity = vars.smallTankCapacity;
-			this.mediumTankCapacity = vars.mediumTankCapacity;
-			this.largeTankCapacity = vars.largeTankCapacity;
+		public SavedDataSyncMessage(MapVariables data) {
+			this.data = data;
 		}
 
 		public SavedDataSyncMessage(FriendlyByteBuf buffer) {
-			this.smallTankCapacity = buffer.readDouble();
-			this.mediumTankCapacity = buffer.readDouble();
-			this.largeTankCapacity = buffer.readDouble();
+			this(new MapVariables());
+			this.data.smallTankCapacity = buffer.readDouble();
+			this.data.mediumTankCapacity = buffer.readDouble();
+			this.data.largeTankCapacity = buffer.readDouble();
 		}
 
 		public static void buffer(SavedDataSyncMessage message, FriendlyByteBuf buffer) {
-			buffer.writeDouble(message.smallTankCapacity);
-			buffer.writeDouble(message.mediumTankCapacity);
-			buffer.writeDouble(message.largeTankCapacity);
+			buffer.writeDouble(message.data.smallTankCapacity);
+			buffer.writeDouble(message.data.mediumTankCapacity);
+			buffer.writeDouble(message.data.largeTankCapacity);
 		}
 
 		public static void handler(SavedDataSyncMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
 			NetworkEvent.Context context = contextSupplier.get();
 			context.enqueueWork(() -> {
-				if (context.getSender() == null) {
-					MapVariables.clientSide.smallTankCapacity = message.smallTankCapacity;
-					MapVariables.clientSide.mediumTankCapacity = message.mediumTankCapacity;
-					MapVariables.clientSide.largeTankCapacity = message.largeTankCapacity;
-				}
+				if (context.getSender() == null)
+					MapVariables.clientSide = message.data;
 			});
 			context.setPacketHandled(true);
 		}

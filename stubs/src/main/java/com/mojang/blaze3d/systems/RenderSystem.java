@@ -7,7 +7,6 @@ import java.util.List;
 import net.minecraft.resources.ResourceLocation;
 
 public class RenderSystem {
-	/** Every texture bound, in order. */
 	public static final List<ResourceLocation> BOUND_TEXTURES = new ArrayList<>();
 
 	public static void m_157429_(float red, float green, float blue, float alpha) {

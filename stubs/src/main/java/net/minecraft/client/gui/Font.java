@@ -7,7 +7,6 @@ import java.util.List;
 import com.mojang.blaze3d.vertex.PoseStack;
 
 public class Font {
-	/** Every string drawn, in order. */
 	public final List<String> drawn = new ArrayList<>();
 
 	public int m_92883_(PoseStack poseStack, String text, float x, float y, int color) {

@@ -15,7 +15,6 @@ public abstract class Particle {
 	protected void m_107250_(float width, float height) {
 	}
 
-	/** Ages the particle; it is removed once its lifetime is up. */
 	public void m_5989_() {
 		if (f_107224_++ >= f_107225_)
 			f_107220_ = true;

@@ -5,7 +5,6 @@ import java.util.HashMap;
 import java.util.Map;
 
 public class Component {
-	/** The en_us lines of every loaded mod, by key. */
 	public static final Map<String, String> LANGUAGE = new HashMap<>();
 	private final String text;
 

@@ -26,7 +26,6 @@ public abstract class AbstractContainerMenu {
 
 	public abstract ItemStack m_7648_(Player player, int index);
 
-	/** Merges the stack into stacks of its item in the range, then into empty slots; true if any moved. */
 	protected boolean m_38903_(ItemStack stack, int start, int end, boolean reverse) {
 		int before = stack.m_41613_();
 		for (int pass = 0; pass < 2; pass++)

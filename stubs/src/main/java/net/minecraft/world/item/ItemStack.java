@@ -30,7 +30,6 @@ public class ItemStack implements ICapabilityProvider {
 		this(item, count, null);
 	}
 
-	/** Gives the stack the capabilities of its item, restored from capNBT where given. */
 	private ItemStack(Item item, int count, CompoundTag capNBT) {
 		this.item = item;
 		this.count = count;
@@ -43,7 +42,6 @@ public class ItemStack implements ICapabilityProvider {
 		return item == null || count <= 0;
 	}
 
-	/** The item, or null (air) for an empty stack. */
 	public Item m_41720_() {
 		return m_41619_() ? null : item;
 	}

@@ -19,7 +19,6 @@ import net.minecraft.world.phys.AABB;
 
 public abstract class Level implements LevelAccessor {
 	public final List<Entity> entities = new ArrayList<>();
-	/** Every sound played here, by id, in order. */
 	public final List<String> sounds = new ArrayList<>();
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	private final boolean clientSide;
@@ -68,7 +67,6 @@ public abstract class Level implements LevelAccessor {
 		sounds.add(sound.location().toString());
 	}
 
-	/** Ticks every entity still here, then drops the removed ones. */
 	public void tick() {
 		for (Entity entity : new ArrayList<>(entities))
 			if (entity.m_6084_())

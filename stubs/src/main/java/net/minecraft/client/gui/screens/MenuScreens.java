@@ -16,7 +16,6 @@ public class MenuScreens {
 		SCREENS.put(type, constructor);
 	}
 
-	/** The screen registered for the menu's type, or null where there is none. */
 	@SuppressWarnings("unchecked")
 	public static <M extends AbstractContainerMenu> Screen create(M menu, Inventory inventory, Component title) {
 		ScreenConstructor<M, ?> constructor = (ScreenConstructor<M, ?>) SCREENS.get(menu.m_6772_());

@@ -23,7 +23,6 @@ public class ModelPart {
 		return child;
 	}
 
-	/** Draws nothing: the stand-in makes no pixels. */
 	public void m_104306_(PoseStack poseStack, VertexConsumer vertexConsumer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
 	}
 }

@@ -36,7 +36,6 @@ public class Player extends LivingEntity {
 		f_36096_ = null;
 	}
 
-	/** Ticks the inventory, then moves by the delta movement under gravity. */
 	@Override
 	public void m_8119_() {
 		super.m_8119_();

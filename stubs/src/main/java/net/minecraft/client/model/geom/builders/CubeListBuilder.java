@@ -1,7 +1,6 @@
 // Stand-in for the game.
 package net.minecraft.client.model.geom.builders;
 
-/** Keeps no cubes: nothing is drawn. */
 public class CubeListBuilder {
 	public static CubeListBuilder m_171558_() {
 		return new CubeListBuilder();
