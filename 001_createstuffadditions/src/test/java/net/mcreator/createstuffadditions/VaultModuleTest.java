@@ -90,7 +90,7 @@ class VaultModuleTest {
 	}
 
 	@Test
-	void alonedOrHurtItBreaksAndDropsItsContents() {
+	void aloneOrHurtItBreaksAndDropsItsContents() {
 		VaultModuleEntity alone = vault(null);
 		slots(alone).setStackInSlot(1, new ItemStack(CreateSaModItems.CHAINS.get(), 7));
 		level.tick();
@@ -128,5 +128,7 @@ class VaultModuleTest {
 
 		screen.m_7933_(256, 0, 0);
 		assertNull(minecraft.f_91080_);
+		vault.m_146870_();
+		assertFalse(menu.m_6875_(StandInLoader.serverPlayer));
 	}
 }
