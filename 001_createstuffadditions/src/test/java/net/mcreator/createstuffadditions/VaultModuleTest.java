@@ -77,7 +77,10 @@ class VaultModuleTest {
 		drone.m_146922_(90);
 		level.tick();
 		drop(CreateSaModItems.CHAINS.get(), 4);
+		ItemEntity full = drop(CreateSaModItems.CHAINS.get(), 60), tagged = drop(CreateSaModItems.ZINC_HANDLE.get(), 1);
+		tagged.m_32055_().m_41784_().m_128379_("x", true);
 		level.tick();
+		assertTrue(full.m_6084_() && tagged.m_6084_());
 		assertEquals("9 ChainsItem", slots(vault).getStackInSlot(0).m_41613_() + " " + slots(vault).getStackInSlot(0).m_41720_().getClass().getSimpleName());
 		assertEquals(CreateSaModItems.ZINC_HANDLE.get(), slots(vault).getStackInSlot(1).m_41720_());
 		assertEquals(2, slots(vault).getStackInSlot(2).m_41613_());
@@ -93,9 +96,10 @@ class VaultModuleTest {
 	void aloneOrHurtItBreaksAndDropsItsContents() {
 		VaultModuleEntity alone = vault(null);
 		slots(alone).setStackInSlot(1, new ItemStack(CreateSaModItems.CHAINS.get(), 7));
+		drop(CreateSaModItems.CHAINS.get(), 3);
 		level.tick();
 		assertFalse(alone.m_6084_());
-		assertEquals(List.of("1 VaultComponentItem", "7 ChainsItem"), drops());
+		assertEquals(List.of("3 ChainsItem", "1 VaultComponentItem", "7 ChainsItem"), drops());
 		assertTrue(level.sounds.contains("minecraft:item.shield.break"));
 
 		level.entities.removeIf(e -> e instanceof ItemEntity);
@@ -115,7 +119,7 @@ class VaultModuleTest {
 		Screen screen = minecraft.f_91080_;
 		assertInstanceOf(VaultModuleGUIScreen.class, screen);
 		screen.m_6305_(null, 0, 0, 0);
-		assertTrue(minecraft.f_91062_.drawn.containsAll(List.of("Inventory", "Drone Module")));
+		assertTrue(minecraft.f_91062_.drawn.containsAll(List.of("Inventory", "Vault Module")));
 
 		VaultModuleGUIMenu menu = (VaultModuleGUIMenu) StandInLoader.serverPlayer.f_36096_;
 		assertEquals(3 + 36, menu.f_38839_.size());

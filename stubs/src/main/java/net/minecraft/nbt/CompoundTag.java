@@ -7,6 +7,16 @@ import java.util.Map;
 public class CompoundTag {
 	private final Map<String, Object> values = new HashMap<>();
 
+	@Override
+	public boolean equals(Object other) {
+		return other instanceof CompoundTag tag && values.equals(tag.values);
+	}
+
+	@Override
+	public int hashCode() {
+		return values.hashCode();
+	}
+
 	public boolean m_128441_(String key) {
 		return values.containsKey(key);
 	}

@@ -26,7 +26,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class VaultModuleOnEntityTickUpdateProcedure {
 	/**
 	 * Each tick this lines the entity up with m_20202_(), breaks it if that is not a
-	 * BrassDroneEntity, then stores nearby dropped items into handler slots 0 to 2.
+	 * BrassDroneEntity, else stores nearby dropped items into handler slots 0 to 2.
 	 */
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
@@ -85,17 +85,16 @@ public class VaultModuleOnEntityTickUpdateProcedure {
 							SoundSource.NEUTRAL, (float) 1, (float) 1, false);
 				}
 			}
-			// The method does not return after this, so the pickup scan below still runs in the
-			// same tick.
 			if (!entity.f_19853_.m_5776_())
 				entity.m_146870_();
+			return;
 		}
 		// The search centre sits one block below the entity. Results are ordered by m_20238_ to
 		// _center, so the nearest item entity is handled first.
 		Vec3 _center = new Vec3(entity.m_20185_(), (entity.m_20186_() - 1), entity.m_20189_());
 		List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(0.5), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center)))
 				.collect(Collectors.toList());
-		// Each dropped item below goes into the first slot that is empty or already holds the same item
+		// Each dropped item below goes into the first slot that is empty or can stack it
 		for (Entity entityiterator : _entfound) {
 			// The predicate accepts every entity, but only item entities are stored.
 			if ((entityiterator instanceof ItemEntity)) {
@@ -110,7 +109,7 @@ public class VaultModuleOnEntityTickUpdateProcedure {
 						return retval.get();
 					}
 				}.getItemStack(0, entity).m_41720_() == ItemStack.f_41583_.m_41720_()
-						|| (new Object() {
+						|| fits(new Object() {
 							public ItemStack getItemStack(int sltid, Entity entity) {
 								AtomicReference<ItemStack> retval = new AtomicReference<>(ItemStack.f_41583_);
 								entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
@@ -118,11 +117,8 @@ public class VaultModuleOnEntityTickUpdateProcedure {
 								});
 								return retval.get();
 							}
-						}.getItemStack(0, entity).m_41720_() == (entityiterator instanceof ItemEntity _itemEnt ? _itemEnt.m_32055_() : ItemStack.f_41583_).m_41720_())) {
+						}.getItemStack(0, entity), (entityiterator instanceof ItemEntity _itemEnt ? _itemEnt.m_32055_() : ItemStack.f_41583_))) {
 					final int slotId = 0;
-					// setStack is the item entity's own stack, resized to the slot count plus the
-					// dropped count and written as is. For example, 40 in the slot plus 30 dropped
-					// writes 70.
 					ItemStack setStack = (entityiterator instanceof ItemEntity _itemEnt ? _itemEnt.m_32055_() : ItemStack.f_41583_);
 					setStack.m_41764_(new Object() {
 						public ItemStack getItemStack(int sltid, Entity entity) {
@@ -153,7 +149,7 @@ public class VaultModuleOnEntityTickUpdateProcedure {
 						return retval.get();
 					}
 				}.getItemStack(1, entity).m_41720_() == ItemStack.f_41583_.m_41720_()
-						|| (new Object() {
+						|| fits(new Object() {
 							public ItemStack getItemStack(int sltid, Entity entity) {
 								AtomicReference<ItemStack> retval = new AtomicReference<>(ItemStack.f_41583_);
 								entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
@@ -161,8 +157,8 @@ public class VaultModuleOnEntityTickUpdateProcedure {
 								});
 								return retval.get();
 							}
-						}.getItemStack(1, entity).m_41720_() == (entityiterator instanceof ItemEntity _itemEnt ? _itemEnt.m_32055_() : ItemStack.f_41583_).m_41720_())) {
-					// Slot 1 is tried only when slot 0 is neither empty nor holding the same item.
+						}.getItemStack(1, entity), (entityiterator instanceof ItemEntity _itemEnt ? _itemEnt.m_32055_() : ItemStack.f_41583_))) {
+					// Slot 1 is tried only when slot 0 is neither empty nor able to stack it.
 					final int slotId = 1;
 					ItemStack setStack = (entityiterator instanceof ItemEntity _itemEnt ? _itemEnt.m_32055_() : ItemStack.f_41583_);
 					setStack.m_41764_(new Object() {
@@ -191,7 +187,7 @@ public class VaultModuleOnEntityTickUpdateProcedure {
 						return retval.get();
 					}
 				}.getItemStack(2, entity).m_41720_() == ItemStack.f_41583_.m_41720_()
-						|| (new Object() {
+						|| fits(new Object() {
 							public ItemStack getItemStack(int sltid, Entity entity) {
 								AtomicReference<ItemStack> retval = new AtomicReference<>(ItemStack.f_41583_);
 								entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
@@ -199,7 +195,7 @@ public class VaultModuleOnEntityTickUpdateProcedure {
 								});
 								return retval.get();
 							}
-						}.getItemStack(2, entity).m_41720_() == (entityiterator instanceof ItemEntity _itemEnt ? _itemEnt.m_32055_() : ItemStack.f_41583_).m_41720_())) {
+						}.getItemStack(2, entity), (entityiterator instanceof ItemEntity _itemEnt ? _itemEnt.m_32055_() : ItemStack.f_41583_))) {
 					// Slot 2 is the last choice, so an item that fits none of the three slots
 					// stays on the ground.
 					final int slotId = 2;
@@ -224,5 +220,9 @@ public class VaultModuleOnEntityTickUpdateProcedure {
 				}
 			}
 		}
+	}
+
+	private static boolean fits(ItemStack slot, ItemStack dropped) {
+		return ItemStack.m_150942_(slot, dropped) && slot.m_41613_() + dropped.m_41613_() <= slot.m_41741_();
 	}
 }

@@ -1,6 +1,7 @@
 // Stand-in for the game.
 package net.minecraft.world.item;
 
+import java.util.Objects;
 
 import net.minecraft.core.Direction;
 import net.minecraft.nbt.CompoundTag;
@@ -48,6 +49,14 @@ public class ItemStack implements ICapabilityProvider {
 
 	public int m_41613_() {
 		return count;
+	}
+
+	public int m_41741_() {
+		return item.m_41459_();
+	}
+
+	public static boolean m_150942_(ItemStack a, ItemStack b) {
+		return a.m_41720_() == b.m_41720_() && Objects.equals(a.tag, b.tag);
 	}
 
 	public void m_41764_(int count) {

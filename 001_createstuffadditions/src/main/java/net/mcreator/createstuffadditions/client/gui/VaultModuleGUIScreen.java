@@ -75,7 +75,7 @@ public class VaultModuleGUIScreen extends AbstractContainerScreen<VaultModuleGUI
 	@Override
 	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
 		this.f_96547_.m_92883_(poseStack, "Inventory", 8, 40, -12632257);
-		this.f_96547_.m_92883_(poseStack, "Drone Module", 8, 4, -15000805);
+		this.f_96547_.m_92883_(poseStack, "Vault Module", 8, 4, -15000805);
 	}
 
 	@Override
