@@ -45,10 +45,10 @@ public class LargeFuelingTankItem extends Item {
 		int[] barWidth = {0};
 		if (Minecraft.m_91087_().f_91074_ != null) {
 			stack.getCapability(ForgeCapabilities.FLUID_HANDLER_ITEM).ifPresent(handler -> {
-				barWidth[0] = (int) (((IFluidHandlerItem) handler).getFluidInTank(0).getAmount()
+				barWidth[0] = (int) (handler.getFluidInTank(0).getAmount()
 						* (1D / (CreateSaModVariables.MapVariables.get(Minecraft.m_91087_().f_91074_.m_9236_()).largeTankCapacity * 10))
 						* 13);
-				if (((IFluidHandlerItem) handler).getFluidInTank(0).getAmount() > CreateSaModVariables.MapVariables
+				if (handler.getFluidInTank(0).getAmount() > CreateSaModVariables.MapVariables
 						.get(Minecraft.m_91087_().f_91074_.m_9236_()).largeTankCapacity * 10) {
 					barWidth[0] = 13;
 				}
@@ -98,7 +98,7 @@ public class LargeFuelingTankItem extends Item {
 	public void m_7373_(ItemStack itemstack, @Nullable Level world, List<Component> list, TooltipFlag flag) {
 		super.m_7373_(itemstack, world, list, flag);
 		itemstack.getCapability(ForgeCapabilities.FLUID_HANDLER_ITEM).ifPresent(handler -> {
-			int tagStock = Math.round(0.1F * ((IFluidHandlerItem) handler).getFluidInTank(0).getAmount());
+			int tagStock = Math.round(0.1F * handler.getFluidInTank(0).getAmount());
 
 			if (Screen.m_96638_()) {
 				list.add(Component.m_237113_(("" + Component.m_237115_("item_desc.holdshift").getString()).replace("§7", "§f")));

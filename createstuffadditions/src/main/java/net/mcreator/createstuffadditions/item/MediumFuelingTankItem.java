@@ -65,12 +65,12 @@ public class MediumFuelingTankItem extends Item {
 	            // Scales the stored amount to 0..13 against ten times the synced medium capacity,
 	            // truncating. With capacity 1600, 8000 stored gives 8000/16000*13 = 6.5, drawn as
 	            // 6.
-	            barWidth[0] = (int) (((IFluidHandlerItem) handler).getFluidInTank(0).getAmount()
+	            barWidth[0] = (int) (handler.getFluidInTank(0).getAmount()
 	                    * (1D / (CreateSaModVariables.MapVariables.get(Minecraft.m_91087_().f_91074_.m_9236_()).mediumTankCapacity * 10))
 	                    * 13);
 	            // The synced capacity can be below what the handler holds, so any excess is pinned
 	            // to the full width of 13.
-	            if (((IFluidHandlerItem) handler).getFluidInTank(0).getAmount() > CreateSaModVariables.MapVariables
+	            if (handler.getFluidInTank(0).getAmount() > CreateSaModVariables.MapVariables
 	                    .get(Minecraft.m_91087_().f_91074_.m_9236_()).mediumTankCapacity * 10) {
 	                barWidth[0] = 13;
 	            }
@@ -134,7 +134,7 @@ public class MediumFuelingTankItem extends Item {
 		itemstack.getCapability(ForgeCapabilities.FLUID_HANDLER_ITEM).ifPresent(handler -> {
 			// Stored amount shown in tenths to match the config-sized capacity: 16000 stored reads
 			// "1600/1600".
-			int tagStock = Math.round(0.1F * ((IFluidHandlerItem) handler).getFluidInTank(0).getAmount());
+			int tagStock = Math.round(0.1F * handler.getFluidInTank(0).getAmount());
 
 			if (Screen.m_96638_()) {
 				// With shift held, the hint line's §7 colour codes become §f.

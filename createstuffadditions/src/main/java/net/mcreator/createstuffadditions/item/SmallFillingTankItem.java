@@ -65,12 +65,12 @@ public class SmallFillingTankItem extends Item {
 	            // Scales the stored amount to 0..13 against ten times the synced small capacity,
 	            // truncating. With capacity 800, 3000 stored gives 3000/8000*13 = 4.875, drawn as
 	            // 4.
-	            barWidth[0] = (int) (((IFluidHandlerItem) handler).getFluidInTank(0).getAmount()
+	            barWidth[0] = (int) (handler.getFluidInTank(0).getAmount()
 	                    * (1D / (CreateSaModVariables.MapVariables.get(Minecraft.m_91087_().f_91074_.m_9236_()).smallTankCapacity * 10))
 	                    * 13);
 	            // The synced capacity can be below the handler's contents, so any excess is pinned
 	            // to the full width of 13.
-	            if (((IFluidHandlerItem) handler).getFluidInTank(0).getAmount() > CreateSaModVariables.MapVariables
+	            if (handler.getFluidInTank(0).getAmount() > CreateSaModVariables.MapVariables
 	                    .get(Minecraft.m_91087_().f_91074_.m_9236_()).smallTankCapacity * 10) {
 	                barWidth[0] = 13;
 	            }
@@ -133,7 +133,7 @@ public class SmallFillingTankItem extends Item {
 		super.m_7373_(itemstack, world, list, flag);
 		itemstack.getCapability(ForgeCapabilities.FLUID_HANDLER_ITEM).ifPresent(handler -> {
 			// Stored amount shown in tenths: 8000 stored reads "800/800" with capacity 800.
-			int tagStock = Math.round(0.1F * ((IFluidHandlerItem) handler).getFluidInTank(0).getAmount());
+			int tagStock = Math.round(0.1F * handler.getFluidInTank(0).getAmount());
 		
 			if (Screen.m_96638_()) {
 				// With shift held, §7 in the hint line is swapped for §f.

@@ -65,12 +65,12 @@ public class SmallFuelingTankItem extends Item {
 	            // Scales the stored amount to 0..13 against ten times the synced small capacity,
 	            // truncating. With capacity 800, 6000 stored gives 6000/8000*13 = 9.75, drawn as
 	            // 9.
-	            barWidth[0] = (int) (((IFluidHandlerItem) handler).getFluidInTank(0).getAmount()
+	            barWidth[0] = (int) (handler.getFluidInTank(0).getAmount()
 	                    * (1D / (CreateSaModVariables.MapVariables.get(Minecraft.m_91087_().f_91074_.m_9236_()).smallTankCapacity * 10))
 	                    * 13);
 	            // The synced capacity can be below the handler's contents, so any excess is pinned
 	            // to the full width of 13.
-	            if (((IFluidHandlerItem) handler).getFluidInTank(0).getAmount() > CreateSaModVariables.MapVariables
+	            if (handler.getFluidInTank(0).getAmount() > CreateSaModVariables.MapVariables
 	                    .get(Minecraft.m_91087_().f_91074_.m_9236_()).smallTankCapacity * 10) {
 	                barWidth[0] = 13;
 	            }
@@ -134,7 +134,7 @@ public class SmallFuelingTankItem extends Item {
 		itemstack.getCapability(ForgeCapabilities.FLUID_HANDLER_ITEM).ifPresent(handler -> {
 			// Stored amount shown in tenths to match the capacity: 4000 stored reads "400/800"
 			// with capacity 800.
-			int tagStock = Math.round(0.1F * ((IFluidHandlerItem) handler).getFluidInTank(0).getAmount());
+			int tagStock = Math.round(0.1F * handler.getFluidInTank(0).getAmount());
 
 			if (Screen.m_96638_()) {
 				// With shift held, the hint line's §7 colour codes become §f.

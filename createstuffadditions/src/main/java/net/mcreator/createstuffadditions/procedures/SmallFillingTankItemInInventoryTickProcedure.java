@@ -2,7 +2,6 @@ package net.mcreator.createstuffadditions.procedures;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.tags.ItemTags;
 import net.minecraft.world.entity.Entity;
@@ -23,11 +22,11 @@ public class SmallFillingTankItemInInventoryTickProcedure {
 				itemstack.m_41784_().m_128347_("tagStock", itemstack.m_41784_().m_128459_("tagStock") - 1);
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
-						_level.m_5594_(null, new BlockPos(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.bucket.empty")),
-								SoundSource.NEUTRAL, (float) 0.01, (float) 2);
+						_level.m_5594_(null, new BlockPos(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.bucket.empty")),
+								SoundSource.NEUTRAL, 0.01F, 2);
 					} else {
-						_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.bucket.empty")), SoundSource.NEUTRAL,
-								(float) 0.01, (float) 2, false);
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.bucket.empty")), SoundSource.NEUTRAL,
+								0.01F, 2, false);
 					}
 				}
 				return;

@@ -48,10 +48,9 @@ public class WaterCloudParticle extends TextureSheetParticle {
 		this.f_107225_ = 16;
 		this.f_107226_ = 0.0F;
 		this.f_107219_ = true;
-		// Multiplying by 1.0 leaves the given velocity unchanged.
-		this.f_107215_ = vx * (double) 1.0F;
-		this.f_107216_ = vy * (double) 1.0F;
-		this.f_107217_ = vz * (double) 1.0F;
+		this.f_107215_ = vx;
+		this.f_107216_ = vy;
+		this.f_107217_ = vz;
 		m_108339_(spriteSet);
 	}
 

@@ -9,7 +9,7 @@ import net.minecraft.resources.ResourceLocation;
 public class BrassDroneRenderer extends MobRenderer<BrassDroneEntity, Modelbrass_drone<BrassDroneEntity>> {
 	public BrassDroneRenderer(EntityRendererProvider.Context context) {
 		// The third argument is the shadow radius, 0.4 blocks.
-		super(context, new Modelbrass_drone<>(context.m_174023_(Modelbrass_drone.LAYER_LOCATION)), (float) 0.4);
+		super(context, new Modelbrass_drone<>(context.m_174023_(Modelbrass_drone.LAYER_LOCATION)), 0.4F);
 	}
 
 	@Override

@@ -9,7 +9,7 @@ import net.minecraft.resources.ResourceLocation;
 public class DrillModuleRenderer extends MobRenderer<DrillModuleEntity, Modeldrill_module<DrillModuleEntity>> {
 	public DrillModuleRenderer(EntityRendererProvider.Context context) {
 		// A shadow radius of 0 draws no shadow.
-		super(context, new Modeldrill_module<>(context.m_174023_(Modeldrill_module.LAYER_LOCATION)), (float) 0);
+		super(context, new Modeldrill_module<>(context.m_174023_(Modeldrill_module.LAYER_LOCATION)), 0);
 	}
 
 	@Override

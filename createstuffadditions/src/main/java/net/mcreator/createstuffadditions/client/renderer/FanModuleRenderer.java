@@ -9,7 +9,7 @@ import net.minecraft.resources.ResourceLocation;
 public class FanModuleRenderer extends MobRenderer<FanModuleEntity, Modelfan_module<FanModuleEntity>> {
 	public FanModuleRenderer(EntityRendererProvider.Context context) {
 		// This gives a shadow radius of 0.1.
-		super(context, new Modelfan_module<>(context.m_174023_(Modelfan_module.LAYER_LOCATION)), (float) 0.1);
+		super(context, new Modelfan_module<>(context.m_174023_(Modelfan_module.LAYER_LOCATION)), 0.1F);
 	}
 
 	@Override

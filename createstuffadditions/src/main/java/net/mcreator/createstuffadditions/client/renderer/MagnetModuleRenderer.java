@@ -9,7 +9,7 @@ import net.minecraft.resources.ResourceLocation;
 public class MagnetModuleRenderer extends MobRenderer<MagnetModuleEntity, Modelmagnet_module<MagnetModuleEntity>> {
 	public MagnetModuleRenderer(EntityRendererProvider.Context context) {
 		// A shadow radius of 0 draws no shadow.
-		super(context, new Modelmagnet_module<>(context.m_174023_(Modelmagnet_module.LAYER_LOCATION)), (float) 0);
+		super(context, new Modelmagnet_module<>(context.m_174023_(Modelmagnet_module.LAYER_LOCATION)), 0);
 	}
 
 	@Override

@@ -9,7 +9,7 @@ import net.minecraft.resources.ResourceLocation;
 public class VaultModuleRenderer extends MobRenderer<VaultModuleEntity, Modelvault_module<VaultModuleEntity>> {
 	public VaultModuleRenderer(EntityRendererProvider.Context context) {
 		// A shadow radius of 0 draws no shadow.
-		super(context, new Modelvault_module<>(context.m_174023_(Modelvault_module.LAYER_LOCATION)), (float) 0);
+		super(context, new Modelvault_module<>(context.m_174023_(Modelvault_module.LAYER_LOCATION)), 0);
 	}
 
 	@Override
