@@ -18,13 +18,12 @@ public class VaultModuleEntityIsHurtProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		double slot = 0;
 		if (world instanceof Level _level && !_level.m_5776_()) {
 			ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(CreateSaModItems.VAULT_COMPONENT.get()));
 			entityToSpawn.m_32010_(10);
 			_level.m_7967_(entityToSpawn);
 		}
-		for (int index0 = 0; index0 < 3; index0++) {
+		for (int slot = 0; slot < 3; slot++) {
 			if (world instanceof Level _level && !_level.m_5776_()) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new Object() {
 					public ItemStack getItemStack(int sltid, Entity entity) {
@@ -36,11 +35,10 @@ public class VaultModuleEntityIsHurtProcedure {
 						});
 						return retval.get();
 					}
-				}.getItemStack((int) (slot), entity));
+				}.getItemStack(slot, entity));
 				entityToSpawn.m_32010_(10);
 				_level.m_7967_(entityToSpawn);
 			}
-			slot = slot + 1;
 		}
 		// Removal comes after the drops so the slots are still readable while the drops are built.
 		if (!entity.f_19853_.m_5776_())

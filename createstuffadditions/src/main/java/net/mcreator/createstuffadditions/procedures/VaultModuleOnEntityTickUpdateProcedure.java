@@ -30,23 +30,19 @@ public class VaultModuleOnEntityTickUpdateProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		double slot = 0;
 		if (entity.m_20159_()) {
-			{
-				Entity _ent = entity;
-				// One value from m_20202_() is written to every setter and field here, and the
-				// second setter gets 0, so the current and previous values agree within the same
-				// tick.
-				_ent.m_146922_(entity.m_20202_().m_146908_());
-				_ent.m_146926_(0);
-				_ent.m_5618_(_ent.m_146908_());
-				_ent.m_5616_(_ent.m_146908_());
-				_ent.f_19859_ = _ent.m_146908_();
-				_ent.f_19860_ = _ent.m_146909_();
-				if (_ent instanceof LivingEntity _entity) {
-					_entity.f_20884_ = _entity.m_146908_();
-					_entity.f_20886_ = _entity.m_146908_();
-				}
+			// One value from m_20202_() is written to every setter and field here, and the
+			// second setter gets 0, so the current and previous values agree within the same
+			// tick.
+			entity.m_146922_(entity.m_20202_().m_146908_());
+			entity.m_146926_(0);
+			entity.m_5618_(entity.m_146908_());
+			entity.m_5616_(entity.m_146908_());
+			entity.f_19859_ = entity.m_146908_();
+			entity.f_19860_ = entity.m_146909_();
+			if (entity instanceof LivingEntity _entity) {
+				_entity.f_20884_ = _entity.m_146908_();
+				_entity.f_20886_ = _entity.m_146908_();
 			}
 		}
 		// instanceof is false for null, so an entity with no m_20202_() at all is also broken
@@ -59,7 +55,7 @@ public class VaultModuleOnEntityTickUpdateProcedure {
 			}
 			// The dropped stacks are read from slots 0 to 2, and nothing in this branch clears
 			// those slots.
-			for (int index0 = 0; index0 < 3; index0++) {
+			for (int slot = 0; slot < 3; slot++) {
 				if (world instanceof Level _level && !_level.m_5776_()) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), new Object() {
 						public ItemStack getItemStack(int sltid, Entity entity) {
@@ -69,11 +65,10 @@ public class VaultModuleOnEntityTickUpdateProcedure {
 							});
 							return retval.get();
 						}
-					}.getItemStack((int) (slot), entity));
+					}.getItemStack(slot, entity));
 					entityToSpawn.m_32010_(10);
 					_level.m_7967_(entityToSpawn);
 				}
-				slot = slot + 1;
 			}
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {

@@ -14,6 +14,8 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
+import org.lwjgl.glfw.GLFW;
+
 public class BrassDroneGUIScreen extends AbstractContainerScreen<BrassDroneGUIMenu> {
 	/**
 	 * This is the same map object as BrassDroneGUIMenu.guistate, shared by every screen and menu
@@ -58,9 +60,9 @@ public class BrassDroneGUIScreen extends AbstractContainerScreen<BrassDroneGUIMe
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// Key code 256 is consumed here. It calls m_6915_ on the player and returns true, so
+		// Escape is consumed here. It calls m_6915_ on the player and returns true, so
 		// super.m_7933_ never sees it; all other keys fall through.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
