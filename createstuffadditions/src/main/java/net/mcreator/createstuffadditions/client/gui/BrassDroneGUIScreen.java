@@ -59,14 +59,14 @@ public class BrassDroneGUIScreen extends AbstractContainerScreen<BrassDroneGUIMe
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// Escape is consumed here. It calls m_6915_ on the player and returns true, so
 		// super.m_7933_ never sees it; all other keys fall through.
 		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override

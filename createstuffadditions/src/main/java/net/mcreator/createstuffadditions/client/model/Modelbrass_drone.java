@@ -45,11 +45,11 @@ public class Modelbrass_drone<T extends Entity> extends EntityModel<T> {
 		// 1.5). They are turned a quarter turn, a half turn and a minus quarter turn about y
 		// (1.5708 and 3.1416 rad are π/2 and π). Unrotated, the box lands at x -2..-1, z 2..3,
 		// which is exactly the direct cube.
-		PartDefinition cube_r1 = drone.m_171599_("cube_r1", CubeListBuilder.m_171558_().m_171514_(4, 0).m_171488_(-1.5F, -1.0F, 0.5F, 1.0F, 1.0F, 1.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(-0.5F, -5.5F, 1.5F, 0.0F, -1.5708F, 0.0F));
+		drone.m_171599_("cube_r1", CubeListBuilder.m_171558_().m_171514_(4, 0).m_171488_(-1.5F, -1.0F, 0.5F, 1.0F, 1.0F, 1.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(-0.5F, -5.5F, 1.5F, 0.0F, -1.5708F, 0.0F));
 
-		PartDefinition cube_r2 = drone.m_171599_("cube_r2", CubeListBuilder.m_171558_().m_171514_(4, 0).m_171488_(-1.5F, -1.0F, 0.5F, 1.0F, 1.0F, 1.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(-0.5F, -5.5F, 1.5F, 0.0F, 3.1416F, 0.0F));
+		drone.m_171599_("cube_r2", CubeListBuilder.m_171558_().m_171514_(4, 0).m_171488_(-1.5F, -1.0F, 0.5F, 1.0F, 1.0F, 1.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(-0.5F, -5.5F, 1.5F, 0.0F, 3.1416F, 0.0F));
 
-		PartDefinition cube_r3 = drone.m_171599_("cube_r3", CubeListBuilder.m_171558_().m_171514_(4, 0).m_171488_(-1.5F, -1.0F, 0.5F, 1.0F, 1.0F, 1.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(-0.5F, -5.5F, 1.5F, 0.0F, 1.5708F, 0.0F));
+		drone.m_171599_("cube_r3", CubeListBuilder.m_171558_().m_171514_(4, 0).m_171488_(-1.5F, -1.0F, 0.5F, 1.0F, 1.0F, 1.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(-0.5F, -5.5F, 1.5F, 0.0F, 1.5708F, 0.0F));
 		// 32x32 must match the texture size, and each UV offset plus box size must fit inside it.
 		return LayerDefinition.m_171565_(meshdefinition, 32, 32);
 	}

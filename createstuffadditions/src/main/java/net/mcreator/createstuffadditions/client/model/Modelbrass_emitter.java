@@ -36,11 +36,11 @@ public class Modelbrass_emitter<T extends Entity> extends EntityModel<T> {
 
 		// head4..6_r1 copy the same 1x3x1 box around head2's pivot -1.5,-6.5,0.75. They are turned
 		// π/2, π and -π/2 about y.
-		PartDefinition head6_r1 = head2.m_171599_("head6_r1", CubeListBuilder.m_171558_().m_171514_(36, 0).m_171480_().m_171488_(0.75F, -1.5F, 0.75F, 1.0F, 3.0F, 1.0F, new CubeDeformation(0.125F)).m_171555_(false), PartPose.m_171423_(-1.5F, -6.5F, 0.75F, 0.0F, 1.5708F, 0.0F));
+		head2.m_171599_("head6_r1", CubeListBuilder.m_171558_().m_171514_(36, 0).m_171480_().m_171488_(0.75F, -1.5F, 0.75F, 1.0F, 3.0F, 1.0F, new CubeDeformation(0.125F)).m_171555_(false), PartPose.m_171423_(-1.5F, -6.5F, 0.75F, 0.0F, 1.5708F, 0.0F));
 
-		PartDefinition head5_r1 = head2.m_171599_("head5_r1", CubeListBuilder.m_171558_().m_171514_(36, 0).m_171480_().m_171488_(0.75F, -1.5F, 0.75F, 1.0F, 3.0F, 1.0F, new CubeDeformation(0.125F)).m_171555_(false), PartPose.m_171423_(-1.5F, -6.5F, 0.75F, 0.0F, 3.1416F, 0.0F));
+		head2.m_171599_("head5_r1", CubeListBuilder.m_171558_().m_171514_(36, 0).m_171480_().m_171488_(0.75F, -1.5F, 0.75F, 1.0F, 3.0F, 1.0F, new CubeDeformation(0.125F)).m_171555_(false), PartPose.m_171423_(-1.5F, -6.5F, 0.75F, 0.0F, 3.1416F, 0.0F));
 
-		PartDefinition head4_r1 = head2.m_171599_("head4_r1", CubeListBuilder.m_171558_().m_171514_(36, 0).m_171480_().m_171488_(0.75F, -1.5F, 0.75F, 1.0F, 3.0F, 1.0F, new CubeDeformation(0.125F)).m_171555_(false), PartPose.m_171423_(-1.5F, -6.5F, 0.75F, 0.0F, -1.5708F, 0.0F));
+		head2.m_171599_("head4_r1", CubeListBuilder.m_171558_().m_171514_(36, 0).m_171480_().m_171488_(0.75F, -1.5F, 0.75F, 1.0F, 3.0F, 1.0F, new CubeDeformation(0.125F)).m_171555_(false), PartPose.m_171423_(-1.5F, -6.5F, 0.75F, 0.0F, -1.5708F, 0.0F));
 		// 64 wide is needed for UV columns 32 and 36 plus their box widths.
 		return LayerDefinition.m_171565_(meshdefinition, 64, 32);
 	}
