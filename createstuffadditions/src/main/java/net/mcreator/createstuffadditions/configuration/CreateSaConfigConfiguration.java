@@ -10,9 +10,9 @@ public class CreateSaConfigConfiguration {
 	public static final ForgeConfigSpec.ConfigValue<Double> LARGETANKCAPACITY;
 	static {
 		BUILDER.push("tanks");
-		SMALLTANKCAPACITY = BUILDER.define("smallTankCapacity", (double) 800);
-		MEDIUMTANKCAPACITY = BUILDER.define("mediumTankCapacity", (double) 1600);
-		LARGETANKCAPACITY = BUILDER.define("largeTankCapacity", (double) 3200);
+		SMALLTANKCAPACITY = BUILDER.define("smallTankCapacity", 800.0);
+		MEDIUMTANKCAPACITY = BUILDER.define("mediumTankCapacity", 1600.0);
+		LARGETANKCAPACITY = BUILDER.define("largeTankCapacity", 3200.0);
 		BUILDER.pop();
 		SPEC = BUILDER.build();
 	}

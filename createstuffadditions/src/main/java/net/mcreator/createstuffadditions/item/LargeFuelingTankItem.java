@@ -101,7 +101,7 @@ public class LargeFuelingTankItem extends Item {
 			int tagStock = Math.round(0.1F * handler.getFluidInTank(0).getAmount());
 
 			if (Screen.m_96638_()) {
-				list.add(Component.m_237113_(("" + Component.m_237115_("item_desc.holdshift").getString()).replace("§7", "§f")));
+				list.add(Component.m_237113_(Component.m_237115_("item_desc.holdshift").getString().replace("§7", "§f")));
 				list.add(Component.m_237113_(Component.m_237115_("item_desc.fuel").getString() + " §8" + tagStock + "/"
 						+ Math.round(CreateSaModVariables.MapVariables.get(world).largeTankCapacity)));
 				list.add(Component.m_237113_(" "));
@@ -110,7 +110,7 @@ public class LargeFuelingTankItem extends Item {
 				list.add(Component.m_237113_(Component.m_237115_("item_desc.fueling_tank.right_click").getString()));
 				list.addAll(LocalizationHandlerProcedure.execute(Component.m_237115_("item_desc.filling_tank.desc2").getString(), 1));
 			} else {
-				list.add(Component.m_237113_("" + Component.m_237115_("item_desc.holdshift").getString()));
+				list.add(Component.m_237113_(Component.m_237115_("item_desc.holdshift").getString()));
 				list.add(Component.m_237113_(Component.m_237115_("item_desc.fuel").getString() + " §8" + tagStock + "/"
 						+ Math.round(CreateSaModVariables.MapVariables.get(world).largeTankCapacity)));
 			}
@@ -120,12 +120,7 @@ public class LargeFuelingTankItem extends Item {
 	@Override
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
 		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
-		ItemStack itemstack = ar.m_19095_();
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
-
-		LargeFuelingTankRightclickedProcedure.execute(world, x, y, z, entity, itemstack);
+		LargeFuelingTankRightclickedProcedure.execute(world, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), entity, ar.m_19095_());
 		return ar;
 	}
 

@@ -137,7 +137,7 @@ public class SmallFillingTankItem extends Item {
 		
 			if (Screen.m_96638_()) {
 				// With shift held, §7 in the hint line is swapped for §f.
-				list.add(Component.m_237113_(("" + Component.m_237115_("item_desc.holdshift").getString()).replace("§7", "§f")));
+				list.add(Component.m_237113_(Component.m_237115_("item_desc.holdshift").getString().replace("§7", "§f")));
 				list.add(Component.m_237113_(Component.m_237115_("item_desc.water").getString() + " §8" + tagStock + "/"
 						+ Math.round(CreateSaModVariables.MapVariables.get(world).smallTankCapacity)));
 				list.add(Component.m_237113_(" "));
@@ -146,7 +146,7 @@ public class SmallFillingTankItem extends Item {
 				list.add(Component.m_237113_(Component.m_237115_("item_desc.filling_tank.right_click").getString()));
 				list.addAll(LocalizationHandlerProcedure.execute(Component.m_237115_("item_desc.filling_tank.desc2").getString(), 1));
 			} else {
-				list.add(Component.m_237113_("" + Component.m_237115_("item_desc.holdshift").getString()));
+				list.add(Component.m_237113_(Component.m_237115_("item_desc.holdshift").getString()));
 				list.add(Component.m_237113_(Component.m_237115_("item_desc.water").getString() + " §8" + tagStock + "/"
 						+ Math.round(CreateSaModVariables.MapVariables.get(world).smallTankCapacity)));
 			}
@@ -157,12 +157,7 @@ public class SmallFillingTankItem extends Item {
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
 		// The procedure gets the stack from the parent result, which is returned unchanged.
 		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
-		ItemStack itemstack = ar.m_19095_();
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
-
-		LargeFillingTankRightclickedProcedure.execute(world, x, y, z, entity, itemstack);
+		LargeFillingTankRightclickedProcedure.execute(world, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), entity, ar.m_19095_());
 		return ar;
 	}
 

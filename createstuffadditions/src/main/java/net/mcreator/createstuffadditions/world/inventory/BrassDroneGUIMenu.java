@@ -50,9 +50,9 @@ public class BrassDroneGUIMenu extends AbstractContainerMenu {
 		this.boundSlots = handler == null ? 0 : handler.getSlots();
 		for (int si = 0; si < this.boundSlots; ++si)
 			this.m_38897_(new SlotItemHandler(handler, si, 62 + si * 18, 18));
-		for (int si = 0; si < 3; ++si)
-			for (int sj = 0; sj < 9; ++sj)
-				this.m_38897_(new Slot(inv, sj + (si + 1) * 9, 8 + sj * 18, 50 + si * 18));
+		for (int row = 0; row < 3; ++row)
+			for (int col = 0; col < 9; ++col)
+				this.m_38897_(new Slot(inv, col + (row + 1) * 9, 8 + col * 18, 50 + row * 18));
 		for (int si = 0; si < 9; ++si)
 			this.m_38897_(new Slot(inv, si, 8 + si * 18, 108));
 	}
